@@ -25,7 +25,7 @@ public class RpcoinExample {
 			VillagerTradesEvent event = new VillagerTradesEvent(profession);
 			RpcoinModTrades.registerTrades(event);
 			System.out.println(profession.name());
-			event.getTrades().forEach((level, offers) -> offers.forEach(offer -> System.out.println("  " + level + ": " + offer.price() + " for " + offer.forSale())));
+			event.getTrades().forEach((level, offers) -> offers.forEach(offer -> System.out.println("  " + level + ": " + offer)));
 		});
 	}
 }

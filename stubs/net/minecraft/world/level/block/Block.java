@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; a block has one state, so it stands for that state.
+// Stand-in for Minecraft; a block is its one state.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

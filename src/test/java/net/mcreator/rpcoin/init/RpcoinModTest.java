@@ -25,7 +25,7 @@ public class RpcoinModTest {
 
 	@Test
 	public void registersCoinsBlocksAndBlockItems() {
-		assertTrue(ForgeRegistries.ITEMS.get(MIXCOIN.getId()) instanceof MixcoinItem);
+		assertTrue(MIXCOIN.get() instanceof MixcoinItem);
 		assertSame(RpcoinModBlocks.TRADEBLOCK.get().m_5456_(), ForgeRegistries.ITEMS.get(RpcoinModBlocks.TRADEBLOCK.getId()));
 	}
 
@@ -50,6 +50,7 @@ public class RpcoinModTest {
 	public void eachProfessionIsTakenAtItsOwnBlock() {
 		PoiType bank = ForgeRegistries.POI_TYPES.get(BANK.getId());
 		assertEquals(new PoiType(ImmutableSet.of(RpcoinModBlocks.BANKBLOCK.get().m_49966_()), 1, 1), bank);
+		assertEquals(new PoiType(ImmutableSet.of(RpcoinModBlocks.TRADEBLOCK.get().m_49966_()), 1, 1), ForgeRegistries.POI_TYPES.get(TRADE.getId()));
 		assertTrue(BANK.get().acquirableJobSite().test(() -> bank));
 		assertFalse(TRADE.get().acquirableJobSite().test(() -> bank));
 	}
