@@ -10,11 +10,9 @@ import java.util.List;
 import net.mcreator.rpcoin.RpcoinExample;
 import net.mcreator.rpcoin.item.MixcoinItem;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
-import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.BasicItemListing;
-import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
 
@@ -38,12 +36,12 @@ public class RpcoinModTest {
 
 	@Test
 	public void bankBuysRawGoodsForCoins() {
-		assertEquals(new BasicItemListing(new ItemStack(Items.f_151050_, 64), new ItemStack(BRONZE_RPCOIN.get()), 1000, 5, 0), levelTwo(BANK.get()).get(0));
+		assertEquals(new BasicItemListing(new ItemStack(Items.f_151050_, 64), new ItemStack(BRONZE_RPCOIN.get()), 1000, 5, 0), RpcoinExample.trades(BANK.get()).get(2).get(0));
 	}
 
 	@Test
 	public void traderChangesCoins() {
-		assertEquals(new BasicItemListing(new ItemStack(BRONZE_RPCOIN.get(), 10), new ItemStack(SILVER_RPCOIN.get()), 1000, 5, 0), levelTwo(TRADE.get()).get(0));
+		assertEquals(new BasicItemListing(new ItemStack(BRONZE_RPCOIN.get(), 10), new ItemStack(SILVER_RPCOIN.get()), 1000, 5, 0), RpcoinExample.trades(TRADE.get()).get(2).get(0));
 	}
 
 	@Test
@@ -53,11 +51,5 @@ public class RpcoinModTest {
 		assertEquals(new PoiType(ImmutableSet.of(RpcoinModBlocks.TRADEBLOCK.get().m_49966_()), 1, 1), ForgeRegistries.POI_TYPES.get(TRADE.getId()));
 		assertTrue(BANK.get().acquirableJobSite().test(() -> bank));
 		assertFalse(TRADE.get().acquirableJobSite().test(() -> bank));
-	}
-
-	private static List<BasicItemListing> levelTwo(VillagerProfession profession) {
-		VillagerTradesEvent event = new VillagerTradesEvent(profession);
-		RpcoinModTrades.registerTrades(event);
-		return event.getTrades().get(2);
 	}
 }
